@@ -1,0 +1,5 @@
+package caldeFen;
+
+public class mnEvalNameLegacyStyle  {
+
+}

@@ -1,0 +1,5 @@
+package lanvodor;
+
+public class MnGroupeMethodeEvaluerMultiple {
+
+}
