@@ -1,6 +1,7 @@
 package lanvodor;
 
 import action.actAllContent;
+import action.actEvalAncrageNumeroAbsoluePageEnfantsOui;
 import action.actEvalAncrageNumeroAbsoluePageOui;
 import action.actEvalFirstChildTrue;
 import action.actEvalFormatageDirect;
@@ -8,6 +9,7 @@ import action.actEvalInitialCreator;
 import action.actEvalLastChildTrue;
 import action.actEvalNameNodeOui;
 import action.actEvalNamePageOui;
+import action.actEvalNombreParagraphe;
 import action.actEvalNumeroAbsoluePageOui;
 import action.actEvalNumeroPageOui;
 import action.actEvalPasParagrapheVideOui;
@@ -27,7 +29,9 @@ import javax.swing.JMenu;
 import list.listeDesNodesAllContent;
 import list.listeDesNodesAnalyseStyle;
 import list.listeDesNodesAncrable;
+import list.listeDesNodesContenantPargraphesOuTitres;
 import list.listeDesNodesContenantSaut;
+import list.listeDesNodesContientEnfant;
 import list.listeDesNodesEvalPlacement;
 import list.listeDesNodesFormatageDirect;
 import list.listeDesNodesPourEvaluationEntetePage;
@@ -45,6 +49,7 @@ import caldeFen.mnEvalPiedPagePasActive;
 import caldeFen.mnEvalTabAlignementGauche;
 import caldeFen.mnEvalTabDefautStyleLeader;
 import caldeFen.mnEvalTextUserDefined;
+import caldeFen.mnEvalTousParagraphes;
 import caldeFen.mnEvaluerATraversAnalyseStyle;
 
 public class MnGroupeMethodeEvaluer {
@@ -213,6 +218,27 @@ public class MnGroupeMethodeEvaluer {
 					mnGroupeMethodeEvaluer.add(mnEvalTabDefautStyleLeader.menu());
 
 				}
+
+		// nombre de paragraphes et de titres
+		if (listeDesNodesContenantPargraphesOuTitres.isNodesContenantPargraphesOuTitres(nod)) {
+			mnGroupeMethodeEvaluer.addSeparator();
+			mnGroupeMethodeEvaluer.add(new actEvalNombreParagraphe());
+		}
+
+		// ancrage au numéro absolu de page de tous les nodes enfants
+		if (listeDesNodesContientEnfant.isContientEnfant(nod)) {
+			JMenu mnEnfants = new JMenu("Ancrage de tous les nodes enfants");
+			mnEnfants.setIcon(new ImageIcon(create.class.getResource("/resources/evalnumeropageancragemini.png")));
+			mnEnfants.add(new actEvalAncrageNumeroAbsoluePageEnfantsOui());
+			mnGroupeMethodeEvaluer.addSeparator();
+			mnGroupeMethodeEvaluer.add(mnEnfants);
+		}
+
+		// tous les paragraphes de la structure des pages
+		if (nod.getNomElt().equals("structurepage")) {
+			mnGroupeMethodeEvaluer.addSeparator();
+			mnGroupeMethodeEvaluer.add(mnEvalTousParagraphes.menu());
+		}
 
 		return mnGroupeMethodeEvaluer;
 	}
