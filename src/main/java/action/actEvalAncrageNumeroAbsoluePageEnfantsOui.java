@@ -48,7 +48,7 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 					create.getTextNodeSelect().setText(baliseStyle.balise());
 					create.getTextNodeSelect().setText(
 							"<h2>Erreur la valeur doit être un nombre entier POSITIF SUPÉRIEUR à zéro."
-									+ "<br>L'attribut <b>evalAncrageNumeroAbsoluePage<b>" + " a été supprimé.</h2>");
+									+ "<br>L'attribut <b>evalAncrageNumeroAbsoluePage</b>" + " a été supprimé.</h2>");
 				} else
 				{
 					for (int i = 0; i < nod.getNodes().size(); i++)
