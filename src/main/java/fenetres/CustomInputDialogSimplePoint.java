@@ -108,9 +108,9 @@ public class CustomInputDialogSimplePoint extends JDialog {
 		return point == null ? null : String.valueOf(point);
 	}
 
-	protected Integer entierSaisi(String saisie) {
+	protected Integer entierSaisi(String texte) {
 		try {
-			int valeur = Integer.parseInt(saisie.trim());
+			int valeur = Integer.parseInt(texte.trim());
 			if (valeur > 0) return valeur;
 			erreur("<h2>Erreur la valeur doit être un nombre entier POSITIF SUPÉRIEUR à zéro."
 					+ "<br>L'attribut <b>" + methode + "</b> n'a pas été modifié.</h2>");
