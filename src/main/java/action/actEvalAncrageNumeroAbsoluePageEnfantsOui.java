@@ -45,9 +45,8 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 					for (int i = 0; i < nod.getNodes().size(); i++)
 						((node) nod.getNodes().get(i)).getAttributs().remove(
 								"evalAncrageNumeroAbsoluePage");
-					create.getTextNodeSelect().setText(baliseStyle.balise());
-					create.getTextNodeSelect().setText(
-							"<h2>Erreur la valeur doit être un nombre entier POSITIF SUPÉRIEUR à zéro."
+					create.getTextNodeSelect().setText(baliseStyle.balise()
+							+ "<h2>Erreur la valeur doit être un nombre entier POSITIF SUPÉRIEUR à zéro."
 									+ "<br>L'attribut <b>evalAncrageNumeroAbsoluePage</b>" + " a été supprimé.</h2>");
 				} else
 				{
@@ -58,9 +57,8 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 				}
 			} catch (Exception e2)
 			{
-				create.getTextNodeSelect().setText(baliseStyle.balise());
-				create.getTextNodeSelect().setText(
-						"<h2>Erreur la valeur doit être un <b>nombre entier</b>."
+				create.getTextNodeSelect().setText(baliseStyle.balise()
+						+ "<h2>Erreur la valeur doit être un <b>nombre entier</b>."
 								+ "<br>L'attribut n'a pas été modifiée.</h2>");
 			}
 		}
