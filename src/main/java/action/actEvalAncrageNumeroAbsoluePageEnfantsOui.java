@@ -30,10 +30,9 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 		node nod = (node) create.getSelectNode().getUserObject();
 		int point = 0;
 		if (nod.getAttributs().get("evalAncrageNumeroAbsoluePage") != null)
-			point = Integer.valueOf((String) nod.getAttributs().get(
+			point = Integer.valueOf(nod.getAttributs().get(
 					"evalAncrageNumeroAbsoluePage"));
-		String input = "";
-		input = JOptionPane.showInputDialog(null,
+		String input = JOptionPane.showInputDialog(null,
 				"Quel est le nombre de point?", point);
 		if (input != null && !input.isBlank())
 		{
@@ -43,7 +42,7 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 				if (point <= 0)
 				{
 					for (int i = 0; i < nod.getNodes().size(); i++)
-						((node) nod.getNodes().get(i)).getAttributs().remove(
+						nod.getNodes().get(i).getAttributs().remove(
 								"evalAncrageNumeroAbsoluePage");
 					create.getTextNodeSelect().setText(baliseStyle.balise()
 							+ "<h2>Erreur la valeur doit être un nombre entier POSITIF SUPÉRIEUR à zéro."
@@ -51,7 +50,7 @@ public class actEvalAncrageNumeroAbsoluePageEnfantsOui extends AbstractAction
 				} else
 				{
 					for (int i = 0; i < nod.getNodes().size(); i++)
-						((node) nod.getNodes().get(i)).getAttributs().put(
+						nod.getNodes().get(i).getAttributs().put(
 								"evalAncrageNumeroAbsoluePage",
 								String.valueOf(point));
 				}

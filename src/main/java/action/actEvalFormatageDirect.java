@@ -34,7 +34,7 @@ public class actEvalFormatageDirect extends AbstractAction
 				+ "<span style=\"color: red;\">Ce paragraphe ne possède pas de formatage direct.</span></p><br>";
 		if (nod.getAttributs().get("text:style-name") != null)
 		{
-			namestyle = (String) nod.getAttributs().get("text:style-name");
+			namestyle = nod.getAttributs().get("text:style-name");
 			// Les styles automatiques de paragraphe (P1, P2, ...) signalent un formatage direct
 			Pattern p = Pattern.compile("^P[0-9]{1,}$");
 			Matcher m = p.matcher(namestyle);
