@@ -9,19 +9,19 @@ public class mnEvalTousParagraphes  {
 
  public static JMenu menu() {
 	 
-	 JMenu mnEvalTousParagraphes1 = new JMenu("Tous les paragraphes de texte");
+	 JMenu menu = new JMenu("Tous les paragraphes de texte");
 	 
-mnEvalTousParagraphes1.setIcon(new ImageIcon(create.class.getResource("/resources/menuEvalTousParagraphemini.png")));
+menu.setIcon(new ImageIcon(create.class.getResource("/resources/menuEvalTousParagraphemini.png")));
 
 
-mnEvalTousParagraphes1.add(mnEvalNameLegacyStyleTousLesNodes.menu());
-mnEvalTousParagraphes1.addSeparator();
-mnEvalTousParagraphes1.addSeparator();
+menu.add(mnEvalNameLegacyStyleTousLesNodes.menu());
+menu.addSeparator();
+menu.addSeparator();
 
 
-mnEvalTousParagraphes1.add(mnAnalyseStyleTousLesNodes.menu());
+menu.add(mnAnalyseStyleTousLesNodes.menu());
 
- return mnEvalTousParagraphes1;
+ return menu;
  
  }
 
