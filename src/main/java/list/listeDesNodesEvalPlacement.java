@@ -12,16 +12,11 @@ public class listeDesNodesEvalPlacement {
 	 * @param nod
 	 */
 	public static boolean isPlacement(node nod) {
-		// The empty branch lets the node fall through to the switch. Only paths containing
-		// "text:p" or "structurepage" as a substring reach it. All others return false, whatever
-		// their name.
-		if (nod.chemin().contains("text:p") || nod.chemin().contains("structurepage")) {
-			
-			
-			
-      } else {
-          return false;
-      }
+		// Only paths containing "text:p" or "structurepage" as a substring reach the switch. All
+		// others return false, whatever their name.
+		if (!nod.chemin().contains("text:p") && !nod.chemin().contains("structurepage")) {
+			return false;
+		}
 
 		// "text:p" is matched here by exact name. The path test above is only a substring test.
 		switch (nod.getNomElt()) {
